@@ -14,16 +14,16 @@ import com.VelvaTra.utils.RecyclerViewOnClickListener;
 import java.util.ArrayList;
 
 /**
- * Album screen with its own layout, but its video list comes from the "E" string arrays.
+ * Album screen with its own layout, but its video list comes from the "B" string arrays.
  */
-public class AlbumN extends AppCompatActivity {
+public class AlbumB extends AppCompatActivity {
     private RecyclerView recyclerView;
     private com.google.android.gms.ads.AdView evelbanner;
     com.google.android.gms.ads.InterstitialAd evelintt;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_album_n);
+        setContentView(R.layout.activity_album_k);
 
 
 
@@ -61,7 +61,7 @@ public class AlbumN extends AppCompatActivity {
             @Override
             public void onItemClick(View view, int position){
                 // The player receives only the id, under the key "video_id".
-                startActivity(new Intent(AlbumN.this, YoutubePlayerActivity.class).
+                startActivity(new Intent(AlbumB.this, YoutubePlayerActivity.class).
                         putExtra("video_id",
                                 youtubeVideoModelArrayList.get(position).getVideoId()));
             }
@@ -69,11 +69,11 @@ public class AlbumN extends AppCompatActivity {
     }
     private ArrayList<YoutubeVideoModel> generateDummyVideoList(){
         ArrayList<YoutubeVideoModel> youtubeVideoModelArrayList= new ArrayList<>();
-        // Reads the E arrays, so this list holds the same videos, in the same order, as any screen
-        // reading arrayE.
-        String[] youtubeVideo_ids = getResources().getStringArray(R.array.video_id_arrayE);
-        String[] youtubeVideo_titles = getResources().getStringArray(R.array.video_title_arrayE);
-        String[] youtubeVideo_duration = getResources().getStringArray(R.array.video_duration_arrayE);
+        // Reads the B arrays, so this list holds the same videos, in the same order, as any screen
+        // reading arrayB.
+        String[] youtubeVideo_ids = getResources().getStringArray(R.array.video_id_arrayB);
+        String[] youtubeVideo_titles = getResources().getStringArray(R.array.video_title_arrayB);
+        String[] youtubeVideo_duration = getResources().getStringArray(R.array.video_duration_arrayB);
         // The id array sets the row count, so the title and duration arrays must be at least as
         // long. An empty id array gives an empty list.
         for(int i = 0; i< youtubeVideo_ids.length;i++){

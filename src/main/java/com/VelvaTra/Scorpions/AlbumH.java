@@ -14,16 +14,17 @@ import com.VelvaTra.utils.RecyclerViewOnClickListener;
 import java.util.ArrayList;
 
 /**
- * Album screen with its own layout, but its video list comes from the "C" string arrays.
+ * Album screen showing a banner ad above a vertical list of videos built from the "H" string
+ * arrays. Tapping a row opens the player.
  */
-public class AlbumL extends AppCompatActivity {
+public class AlbumH extends AppCompatActivity {
     private RecyclerView recyclerView;
     private com.google.android.gms.ads.AdView evelbanner;
     com.google.android.gms.ads.InterstitialAd evelintt;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_album_l);
+        setContentView(R.layout.activity_album_h);
 
 
 
@@ -44,6 +45,7 @@ public class AlbumL extends AppCompatActivity {
     }
     private void setUpRecyclerView(){
         recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
+        // The list view's own size does not depend on how many videos the adapter holds.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -61,7 +63,7 @@ public class AlbumL extends AppCompatActivity {
             @Override
             public void onItemClick(View view, int position){
                 // The player receives only the id, under the key "video_id".
-                startActivity(new Intent(AlbumL.this, YoutubePlayerActivity.class).
+                startActivity(new Intent(AlbumH.this, YoutubePlayerActivity.class).
                         putExtra("video_id",
                                 youtubeVideoModelArrayList.get(position).getVideoId()));
             }
@@ -69,11 +71,9 @@ public class AlbumL extends AppCompatActivity {
     }
     private ArrayList<YoutubeVideoModel> generateDummyVideoList(){
         ArrayList<YoutubeVideoModel> youtubeVideoModelArrayList= new ArrayList<>();
-        // Reads the C arrays, so this list holds the same videos, in the same order, as any screen
-        // reading arrayC.
-        String[] youtubeVideo_ids = getResources().getStringArray(R.array.video_id_arrayC);
-        String[] youtubeVideo_titles = getResources().getStringArray(R.array.video_title_arrayC);
-        String[] youtubeVideo_duration = getResources().getStringArray(R.array.video_duration_arrayC);
+        String[] youtubeVideo_ids = getResources().getStringArray(R.array.video_id_arrayH);
+        String[] youtubeVideo_titles = getResources().getStringArray(R.array.video_title_arrayH);
+        String[] youtubeVideo_duration = getResources().getStringArray(R.array.video_duration_arrayH);
         // The id array sets the row count, so the title and duration arrays must be at least as
         // long. An empty id array gives an empty list.
         for(int i = 0; i< youtubeVideo_ids.length;i++){

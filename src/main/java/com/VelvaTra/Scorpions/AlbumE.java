@@ -14,16 +14,16 @@ import com.VelvaTra.utils.RecyclerViewOnClickListener;
 import java.util.ArrayList;
 
 /**
- * Album screen with its own layout, but its video list comes from the "D" string arrays.
+ * Album screen with its own layout, but its video list comes from the "E" string arrays.
  */
-public class AlbumM extends AppCompatActivity {
+public class AlbumE extends AppCompatActivity {
     private RecyclerView recyclerView;
     private com.google.android.gms.ads.AdView evelbanner;
     com.google.android.gms.ads.InterstitialAd evelintt;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_album_m);
+        setContentView(R.layout.activity_album_n);
 
 
 
@@ -61,7 +61,7 @@ public class AlbumM extends AppCompatActivity {
             @Override
             public void onItemClick(View view, int position){
                 // The player receives only the id, under the key "video_id".
-                startActivity(new Intent(AlbumM.this, YoutubePlayerActivity.class).
+                startActivity(new Intent(AlbumE.this, YoutubePlayerActivity.class).
                         putExtra("video_id",
                                 youtubeVideoModelArrayList.get(position).getVideoId()));
             }
@@ -69,11 +69,11 @@ public class AlbumM extends AppCompatActivity {
     }
     private ArrayList<YoutubeVideoModel> generateDummyVideoList(){
         ArrayList<YoutubeVideoModel> youtubeVideoModelArrayList= new ArrayList<>();
-        // Reads the D arrays, so this list holds the same videos, in the same order, as any screen
-        // reading arrayD.
-        String[] youtubeVideo_ids = getResources().getStringArray(R.array.video_id_arrayD);
-        String[] youtubeVideo_titles = getResources().getStringArray(R.array.video_title_arrayD);
-        String[] youtubeVideo_duration = getResources().getStringArray(R.array.video_duration_arrayD);
+        // Reads the E arrays, so this list holds the same videos, in the same order, as any screen
+        // reading arrayE.
+        String[] youtubeVideo_ids = getResources().getStringArray(R.array.video_id_arrayE);
+        String[] youtubeVideo_titles = getResources().getStringArray(R.array.video_title_arrayE);
+        String[] youtubeVideo_duration = getResources().getStringArray(R.array.video_duration_arrayE);
         // The id array sets the row count, so the title and duration arrays must be at least as
         // long. An empty id array gives an empty list.
         for(int i = 0; i< youtubeVideo_ids.length;i++){

@@ -14,16 +14,17 @@ import com.VelvaTra.utils.RecyclerViewOnClickListener;
 import java.util.ArrayList;
 
 /**
- * Album screen with its own layout, but its video list comes from the "B" string arrays.
+ * Album screen showing a banner ad above a vertical list of videos built from the "G" string
+ * arrays. Tapping a row opens the player.
  */
-public class AlbumK extends AppCompatActivity {
+public class AlbumG extends AppCompatActivity {
     private RecyclerView recyclerView;
     private com.google.android.gms.ads.AdView evelbanner;
     com.google.android.gms.ads.InterstitialAd evelintt;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_album_k);
+        setContentView(R.layout.activity_album_g);
 
 
 
@@ -44,6 +45,7 @@ public class AlbumK extends AppCompatActivity {
     }
     private void setUpRecyclerView(){
         recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
+        // The list view's own size does not depend on how many videos the adapter holds.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -61,7 +63,7 @@ public class AlbumK extends AppCompatActivity {
             @Override
             public void onItemClick(View view, int position){
                 // The player receives only the id, under the key "video_id".
-                startActivity(new Intent(AlbumK.this, YoutubePlayerActivity.class).
+                startActivity(new Intent(AlbumG.this, YoutubePlayerActivity.class).
                         putExtra("video_id",
                                 youtubeVideoModelArrayList.get(position).getVideoId()));
             }
@@ -69,11 +71,9 @@ public class AlbumK extends AppCompatActivity {
     }
     private ArrayList<YoutubeVideoModel> generateDummyVideoList(){
         ArrayList<YoutubeVideoModel> youtubeVideoModelArrayList= new ArrayList<>();
-        // Reads the B arrays, so this list holds the same videos, in the same order, as any screen
-        // reading arrayB.
-        String[] youtubeVideo_ids = getResources().getStringArray(R.array.video_id_arrayB);
-        String[] youtubeVideo_titles = getResources().getStringArray(R.array.video_title_arrayB);
-        String[] youtubeVideo_duration = getResources().getStringArray(R.array.video_duration_arrayB);
+        String[] youtubeVideo_ids = getResources().getStringArray(R.array.video_id_arrayG);
+        String[] youtubeVideo_titles = getResources().getStringArray(R.array.video_title_arrayG);
+        String[] youtubeVideo_duration = getResources().getStringArray(R.array.video_duration_arrayG);
         // The id array sets the row count, so the title and duration arrays must be at least as
         // long. An empty id array gives an empty list.
         for(int i = 0; i< youtubeVideo_ids.length;i++){

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Album screen with its own layout, but its video list comes from the "F" string arrays.
  */
-public class AlbumO extends AppCompatActivity {
+public class AlbumF extends AppCompatActivity {
     private RecyclerView recyclerView;
     private com.google.android.gms.ads.AdView evelbanner;
     com.google.android.gms.ads.InterstitialAd evelintt;
@@ -61,7 +61,7 @@ public class AlbumO extends AppCompatActivity {
             @Override
             public void onItemClick(View view, int position){
                 // The player receives only the id, under the key "video_id".
-                startActivity(new Intent(AlbumO.this, YoutubePlayerActivity.class).
+                startActivity(new Intent(AlbumF.this, YoutubePlayerActivity.class).
                         putExtra("video_id",
                                 youtubeVideoModelArrayList.get(position).getVideoId()));
             }
