@@ -27,8 +27,7 @@ public class AlbumHomeTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    static AlbumHome startLauncher() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+    private AlbumHome startLauncher() {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(AlbumHome.class.getName(), launch.getComponent().getClassName());
         return Robolectric.buildActivity(AlbumHome.class, launch).setup().get();
@@ -44,7 +43,7 @@ public class AlbumHomeTest {
     }
 
     @Test
-    public void launcherShowsBannerAndEachButtonOpensItsAlbum() throws Exception {
+    public void launcherShowsBannerAndEachButtonOpensItsAlbum() {
         AlbumHome home = startLauncher();
         assertTrue(home.findViewById(R.id.adView) instanceof AdView);
         for (int i = 0; i < BUTTONS.length(); i++) {
