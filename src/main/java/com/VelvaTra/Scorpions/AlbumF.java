@@ -28,7 +28,7 @@ public class AlbumF extends AppCompatActivity {
 
 
         // Looked up after setContentView, which inflates the layout holding the banner.
-        evelbanner = (com.google.android.gms.ads.AdView) findViewById(R.id.
+        evelbanner = findViewById(R.id.
                 adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.
                 gms.ads.AdRequest.Builder().
@@ -43,7 +43,7 @@ public class AlbumF extends AppCompatActivity {
 
     }
     private void setUpRecyclerView(){
-        recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -21,7 +21,7 @@ public class AlbumHome extends AppCompatActivity implements View.OnClickListener
 
 
         // Must come after setContentView, since the banner is looked up in the inflated layout.
-        evelbanner = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        evelbanner = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().
                 build();
         evelbanner.loadAd(adRequest);

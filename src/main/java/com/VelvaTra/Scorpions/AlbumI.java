@@ -29,7 +29,7 @@ public class AlbumI extends AppCompatActivity {
 
 
         // Looked up after setContentView, which inflates the layout holding the banner.
-        evelbanner = (com.google.android.gms.ads.AdView) findViewById(R.id.
+        evelbanner = findViewById(R.id.
                 adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.
                 gms.ads.AdRequest.Builder().
@@ -44,7 +44,7 @@ public class AlbumI extends AppCompatActivity {
 
     }
     private void setUpRecyclerView(){
-        recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // The list view's own size does not depend on how many videos the adapter holds.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);

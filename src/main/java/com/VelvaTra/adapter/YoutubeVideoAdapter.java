@@ -47,8 +47,8 @@ public class YoutubeVideoAdapter extends RecyclerView.Adapter<YoutubeVideoAdapte
 
         ViewHolder(View itemView) {
             super(itemView);
-            videoTitle = (TextView) itemView.findViewById(R.id.video_title_label);
-            videoDuration = (TextView) itemView.findViewById(R.id.video_duration_label);
+            videoTitle = itemView.findViewById(R.id.video_title_label);
+            videoDuration = itemView.findViewById(R.id.video_duration_label);
         }
     }
 }
