@@ -52,7 +52,7 @@ public class AlbumC extends AppCompatActivity {
         // Final so the click listener can read it. The adapter gets this same list, so a row
         // position is also a list index.
         final ArrayList<YoutubeVideoModel> youtubeVideoModelArrayList =
-                generateDummyVideoList();
+                generateVideoList();
         YoutubeVideoAdapter youtubeVideoAdapter = new YoutubeVideoAdapter(this,
                 youtubeVideoModelArrayList);
         recyclerView.setAdapter(youtubeVideoAdapter);
@@ -67,7 +67,7 @@ public class AlbumC extends AppCompatActivity {
             }
         }));
     }
-    private ArrayList<YoutubeVideoModel> generateDummyVideoList(){
+    private ArrayList<YoutubeVideoModel> generateVideoList(){
         ArrayList<YoutubeVideoModel> youtubeVideoModelArrayList= new ArrayList<>();
         // Reads the C arrays, so this list holds the same videos, in the same order, as any screen
         // reading arrayC.

@@ -54,7 +54,7 @@ public class AlbumH extends AppCompatActivity {
         // Final so the click listener can read it. The adapter gets this same list, so a row
         // position is also a list index.
         final ArrayList<YoutubeVideoModel> youtubeVideoModelArrayList =
-                generateDummyVideoList();
+                generateVideoList();
         YoutubeVideoAdapter youtubeVideoAdapter = new YoutubeVideoAdapter(this,
                 youtubeVideoModelArrayList);
         recyclerView.setAdapter(youtubeVideoAdapter);
@@ -69,7 +69,7 @@ public class AlbumH extends AppCompatActivity {
             }
         }));
     }
-    private ArrayList<YoutubeVideoModel> generateDummyVideoList(){
+    private ArrayList<YoutubeVideoModel> generateVideoList(){
         ArrayList<YoutubeVideoModel> youtubeVideoModelArrayList= new ArrayList<>();
         String[] youtubeVideo_ids = getResources().getStringArray(R.array.video_id_arrayH);
         String[] youtubeVideo_titles = getResources().getStringArray(R.array.video_title_arrayH);
